@@ -46,7 +46,9 @@ import com.mallegan.ads.util.ConsentHelper;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -154,6 +156,52 @@ public class ClickProMultiModeSettingActivity extends ClickProBaseActivity {
         return list;
     }
 
+
+    /**
+     * The one writer of Data.json: the whole list, in exactly the format parseJson reads.
+     */
+    public static void saveJson(Context context, List<MultiDbModel> list) {
+        JSONArray menuArray = new JSONArray();
+        for (MultiDbModel model : list) {
+            menuArray.put(toJson(model));
+        }
+        try (FileOutputStream stream = new FileOutputStream(new File(context.getFilesDir(), "Data.json"))) {
+            stream.write(menuArray.toString().getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            Log.d("TAG", "saveJson: " + e.getMessage());
+        }
+    }
+
+    /**
+     * One configuration with the keys parseJson reads.
+     */
+    public static JSONObject toJson(MultiDbModel model) {
+        try {
+            JSONArray childArray = new JSONArray();
+            for (MultiModelTwo target : model.getTargets()) {
+                childArray.put(new JSONObject()
+                        .put("type", target.getType())
+                        .put("clickOneX", target.getClickOneX())
+                        .put("clickOneY", target.getClickOneY())
+                        .put("clickTwoX", target.getClickTwoX())
+                        .put("clickTwoY", target.getClickTwoY()));
+            }
+            return new JSONObject()
+                    .put("name", model.getName())
+                    .put("intervalType", model.getIntervalType())
+                    .put("intervalCount", model.getIntervalCount())
+                    .put("swipeCount", model.getSwipeCount())
+                    .put("stopType", model.getStopType())
+                    .put("hour", model.getHour())
+                    .put("minute", model.getMinute())
+                    .put("second", model.getSecond())
+                    .put("nocCount", model.getNocCount())
+                    .put("targets", childArray);
+        } catch (JSONException e) {
+            // put throws only for non-finite numbers, and every value here is an int or a string.
+            throw new IllegalStateException(e);
+        }
+    }
 
     private void setData() {
         // Data.json in internal storage holds the saved multi-mode configurations. When it is
@@ -391,7 +439,7 @@ public class ClickProMultiModeSettingActivity extends ClickProBaseActivity {
      * unreadable the IOException is swallowed and "" is returned, which parseJson turns into an
      * empty list.
      */
-    public String LoadData(String inFile) {
+    public static String LoadData(String inFile) {
         String tContents = "";
 
         try {

@@ -67,17 +67,18 @@ public class ClickProConfigurationActivity extends ClickProBaseActivity {
         noData.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
+    /** Shows content inflated against the screen's content view, so that its layout's width holds. */
     private Dialog showDialog(View content) {
         Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(content);
+        dialog.setContentView(content, content.getLayoutParams());
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
         return dialog;
     }
 
     private void openMore(MultiDbModel model) {
-        PcmMoreDialogBinding more = PcmMoreDialogBinding.inflate(getLayoutInflater());
+        PcmMoreDialogBinding more = PcmMoreDialogBinding.inflate(getLayoutInflater(), findViewById(android.R.id.content), false);
         Dialog dialog = showDialog(more.getRoot());
         more.llRename.setOnClickListener(v -> {
             dialog.dismiss();
@@ -97,7 +98,7 @@ public class ClickProConfigurationActivity extends ClickProBaseActivity {
     }
 
     private void openRename(MultiDbModel model) {
-        View content = getLayoutInflater().inflate(R.layout.edit_configuration_dialog, null);
+        View content = getLayoutInflater().inflate(R.layout.edit_configuration_dialog, findViewById(android.R.id.content), false);
         Dialog dialog = showDialog(content);
         EditText name = content.findViewById(R.id.edContent);
         name.setText(model.getName());
@@ -110,7 +111,7 @@ public class ClickProConfigurationActivity extends ClickProBaseActivity {
     }
 
     private void openDelete(MultiDbModel model) {
-        DeleteDialogBinding delete = DeleteDialogBinding.inflate(getLayoutInflater());
+        DeleteDialogBinding delete = DeleteDialogBinding.inflate(getLayoutInflater(), findViewById(android.R.id.content), false);
         Dialog dialog = showDialog(delete.getRoot());
         delete.cancel.setOnClickListener(v -> dialog.dismiss());
         delete.ok.setOnClickListener(v -> {

@@ -6,8 +6,12 @@ import android.net.Uri;
 import android.provider.Settings;
 import android.view.View;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import com.auto.autotap.automatictap.autotool.autoclicker.databinding.ClickProActivityHomeBinding;
 import com.auto.autotap.automatictap.autotool.autoclicker.service.ClickProAccessibilityService;
+import com.auto.autotap.automatictap.autotool.autoclicker.service.ClickProMultiModeService;
 import com.auto.autotap.automatictap.autotool.autoclicker.ui.clcikproconfiguration.ClickProConfigurationActivity;
 import com.auto.autotap.automatictap.autotool.autoclicker.ui.clickprobase.ClickProBaseActivity;
 import com.auto.autotap.automatictap.autotool.autoclicker.ui.clickprolanguage.ClickProLanguageSettingsActivity;
@@ -21,11 +25,21 @@ import com.auto.autotap.automatictap.autotool.autoclicker.utils.StorageUtils;
 
 /**
  * Home: single and multi mode with their guides, saved configurations, settings, and the "more"
- * popup with language, privacy policy and share. A mode opens only once the accessibility
- * service is on and overlays are allowed; until then the system screen for what is missing opens.
+ * popup with language, privacy policy and share. A mode, or a saved configuration played from the
+ * list, opens only once the accessibility service is on and overlays are allowed; until then the
+ * system screen for what is missing opens.
  */
 public class ClickProHomeActivity extends ClickProBaseActivity {
     ClickProActivityHomeBinding binding;
+
+    /** A configuration played from the saved list comes back as "Choice" 1 and starts multi mode. */
+    ActivityResultLauncher<Intent> configurationResult = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(),
+            result -> {
+                if (result.getResultCode() == RESULT_OK && result.getData() != null && result.getData().getIntExtra("Choice", -1) == 1) {
+                    whenClickingAllowed(() -> startService(new Intent(this, ClickProMultiModeService.class)));
+                }
+            });
 
     @Override
     public void bind() {
@@ -36,7 +50,7 @@ public class ClickProHomeActivity extends ClickProBaseActivity {
         binding.mSettingRl.setOnClickListener(v -> openMode(ClickProMultiModeSettingActivity.class));
         binding.sInstructionsRl.setOnClickListener(v -> open(ClickProSingleModeInstructionActivity.class));
         binding.mInstructionsRl.setOnClickListener(v -> open(ClickProMultiModeInstructionActivity.class));
-        binding.mConfigurationRl.setOnClickListener(v -> open(ClickProConfigurationActivity.class));
+        binding.mConfigurationRl.setOnClickListener(v -> configurationResult.launch(new Intent(this, ClickProConfigurationActivity.class)));
         binding.ivSetting.setOnClickListener(v -> open(ClickProSettingsActivity.class));
         binding.more.setOnClickListener(v -> binding.popupBg.setVisibility(View.VISIBLE));
         binding.popupBg.setOnClickListener(v -> binding.popupBg.setVisibility(View.GONE));
@@ -59,12 +73,16 @@ public class ClickProHomeActivity extends ClickProBaseActivity {
     }
 
     private void openMode(Class<?> screen) {
+        whenClickingAllowed(() -> open(screen));
+    }
+
+    private void whenClickingAllowed(Runnable action) {
         if (!isAccessibilityEnabled()) {
             startActivity(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS));
         } else if (!Settings.canDrawOverlays(this)) {
             startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + getPackageName())));
         } else {
-            open(screen);
+            action.run();
         }
     }
 

@@ -109,21 +109,40 @@ public class SingleModeSettingTest {
         assertFalse(screen.checkNOCCount());
     }
 
+    private Dialog pickTimer(int minutes, int seconds) {
+        screen.findViewById(R.id.timerTv).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((NumberPicker) dialog.findViewById(R.id.numpicker_minutes)).setValue(minutes);
+        ((NumberPicker) dialog.findViewById(R.id.numpicker_seconds)).setValue(seconds);
+        return dialog;
+    }
+
     @Test
-    public void timerPickerRefusesZeroAndShowsThePickedTime() {
+    public void timerPickerKeepsTheTimerUnlessAValidTimeIsConfirmed() {
         TextView timer = screen.findViewById(R.id.timerTv);
         assertEquals("00:05:00", timer.getText().toString());
-        timer.performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((NumberPicker) dialog.findViewById(R.id.numpicker_minutes)).setValue(0);
-        dialog.findViewById(R.id.ok).performClick();
-        assertTrue(dialog.isShowing());
-        assertEquals(View.VISIBLE, dialog.findViewById(R.id.msg).getVisibility());
-
-        ((NumberPicker) dialog.findViewById(R.id.numpicker_seconds)).setValue(30);
+        Dialog dialog = pickTimer(0, 30);
         dialog.findViewById(R.id.ok).performClick();
         assertFalse(dialog.isShowing());
         assertEquals("00:00:30", timer.getText().toString());
+
+        dialog = pickTimer(0, 0);
+        dialog.findViewById(R.id.ok).performClick();
+        assertTrue(dialog.isShowing());
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.msg).getVisibility());
+        dialog.onBackPressed();
+        assertFalse(dialog.isShowing());
+
+        dialog = pickTimer(7, 0);
+        dialog.findViewById(R.id.cancel).performClick();
+        assertFalse(dialog.isShowing());
+        assertEquals("00:00:30", timer.getText().toString());
+
+        screen.findViewById(R.id.rl_runTimer).performClick();
+        activate();
+        assertEquals(1, SpManager.getStopType());
+        assertEquals(0, SpManager.getRunTimerMinute());
+        assertEquals(30, SpManager.getRunTimerSecond());
     }
 
     @Test

@@ -404,6 +404,7 @@ public class ClickProSingleModeSettingActivity extends ClickProBaseActivity {
         });
 
         timePickerDialogBinding.cancel.setOnClickListener(view -> {
+            dialog.cancel();
         });
         timePickerDialogBinding.ok.setOnClickListener(view -> onTimePickerOkClick(timePickerDialogBinding, dialog, view));
 
@@ -412,14 +413,10 @@ public class ClickProSingleModeSettingActivity extends ClickProBaseActivity {
 
     /**
      * A timer of 00:00:00 is rejected: the message shows for 2000 ms and the dialog stays open.
-     * The fields have already been overwritten with the zeros, though timerTv still shows the
-     * previous time.
+     * The pickers are checked before they are copied, so the fields keep the previous time.
      */
     void onTimePickerOkClick(TimePickerDialogBinding timePickerDialogBinding, Dialog dialog, View v) {
-        runTimerHour = timePickerDialogBinding.numpickerHours.getValue();
-        runTimerMinute = timePickerDialogBinding.numpickerMinutes.getValue();
-        runTimerSecond = timePickerDialogBinding.numpickerSeconds.getValue();
-        if (runTimerHour == 0 && runTimerMinute == 0 && runTimerSecond == 0) {
+        if (timePickerDialogBinding.numpickerHours.getValue() == 0 && timePickerDialogBinding.numpickerMinutes.getValue() == 0 && timePickerDialogBinding.numpickerSeconds.getValue() == 0) {
             timePickerDialogBinding.msg.setVisibility(View.VISIBLE);
             // The hide is wrapped in try because it may run after the dialog has been dismissed.
             new Handler().postDelayed(new Runnable() {
@@ -432,6 +429,9 @@ public class ClickProSingleModeSettingActivity extends ClickProBaseActivity {
                 }
             }, 2000);
         } else {
+            runTimerHour = timePickerDialogBinding.numpickerHours.getValue();
+            runTimerMinute = timePickerDialogBinding.numpickerMinutes.getValue();
+            runTimerSecond = timePickerDialogBinding.numpickerSeconds.getValue();
             dialog.cancel();
             binding.timerTv.setText(String.format("%02d", runTimerHour) + ":" + String.format("%02d", runTimerMinute) + ":" + String.format("%02d", runTimerSecond));
         }

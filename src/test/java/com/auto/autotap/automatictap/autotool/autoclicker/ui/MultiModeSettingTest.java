@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -103,6 +105,7 @@ public class MultiModeSettingTest {
     }
 
     @Test
+    @Config(shadows = TestSupport.ServicesRun.class)
     public void withSavedConfigurationsActivateOffersTheListAndAPickStartsIt() {
         List<MultiDbModel> saved = new ArrayList<>();
         saved.add(farm());
@@ -121,6 +124,8 @@ public class MultiModeSettingTest {
         assertEquals("Farm", ClickProMultiModeSettingActivity.demoMultiDbModel.getName());
         assertEquals(2, ClickProMultiModeSettingActivity.demoMultiDbModel.getTargets().size());
         assertFalse(list.isShowing());
+        assertEquals("Tap to inactive", ((TextView) screen.findViewById(R.id.tv_active)).getText().toString());
+        assertFalse(screen.findViewById(R.id.intervalEt).isEnabled());
     }
 
     @Test

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -86,6 +87,18 @@ public class SingleModeSettingTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(SingleModeService.class.getName(), started.getComponent().getClassName());
         assertEquals("Tap to inactive", ((TextView) screen.findViewById(R.id.tv_active)).getText().toString());
+    }
+
+    @Test
+    @Config(shadows = TestSupport.ServicesRun.class)
+    public void aTapDuringARunStopsItAndShowsItInactive() {
+        running(SingleModeService.class);
+        screen = Robolectric.buildActivity(ClickProSingleModeSettingActivity.class).setup().get();
+        activate();
+        Intent stopped = shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService();
+        assertEquals(SingleModeService.class.getName(), stopped.getComponent().getClassName());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+        assertEquals("Tap to active", ((TextView) screen.findViewById(R.id.tv_active)).getText().toString());
     }
 
     @Test

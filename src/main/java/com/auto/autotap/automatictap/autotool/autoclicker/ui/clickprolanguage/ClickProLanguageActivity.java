@@ -213,8 +213,8 @@ public class ClickProLanguageActivity extends ClickProBaseActivity implements La
 
     @Override
     public void onItemLanguageClick() {
-        loadAdsNativeLanguageSelect();
         binding.ivSelect.setVisibility(View.VISIBLE);
+        loadAdsNativeLanguageSelect();
     }
 
     public void loadAdsNativeLanguageSelect() {

@@ -86,8 +86,8 @@ public class ClickProMultiModeSettingActivity extends ClickProBaseActivity {
                         if (choice == 1) {
                             startService(new Intent(ClickProMultiModeSettingActivity.this, ClickProMultiModeService.class));
                             // The service state is checked right after startService to pick the
-                            // icon.
-                            Glide.with(ClickProMultiModeSettingActivity.this).load(Common.isMyServiceRunning(ClickProMultiModeSettingActivity.this, ClickProMultiModeService.class) ? R.drawable.img_active : R.drawable.img_inactive).into(binding.ivActive);
+                            // icon and its label.
+                            updateActiveState();
                             setEnableDisable();
                         }
                     }
@@ -230,6 +230,7 @@ public class ClickProMultiModeSettingActivity extends ClickProBaseActivity {
             binding.ivActive.setImageResource(R.drawable.img_active);
             binding.tvActive.setText("Tap to inactive");
         }
+        setEnableDisable();
 
         binding.popupRl.setVisibility(
                 View.GONE
@@ -534,7 +535,8 @@ public class ClickProMultiModeSettingActivity extends ClickProBaseActivity {
             demoMultiDbModel = id;
             dialog.dismiss();
             startService(new Intent(this, ClickProMultiModeService.class));
-            Glide.with(this).load(Common.isMyServiceRunning(this, ClickProMultiModeService.class) ? R.drawable.img_active : R.drawable.img_inactive).into(binding.ivActive);
+            updateActiveState();
+            setEnableDisable();
 
         }));
     }
@@ -548,7 +550,7 @@ public class ClickProMultiModeSettingActivity extends ClickProBaseActivity {
         demoMultiDbModel = new MultiDbModel("New", SpManager.getMultiIntervalType(), SpManager.getMultiIntervalCount(), SpManager.getMultiSwipeCount(), 2, 0, 5, 0, 10, new ArrayList<>());
         dialog.dismiss();
         startService(new Intent(ClickProMultiModeSettingActivity.this, ClickProMultiModeService.class));
-        Glide.with(ClickProMultiModeSettingActivity.this).load(Common.isMyServiceRunning(ClickProMultiModeSettingActivity.this, ClickProMultiModeService.class) ? R.drawable.img_active : R.drawable.img_inactive).into(binding.ivActive);
+        updateActiveState();
         setEnableDisable();
     }
 

@@ -96,6 +96,7 @@ public class ClickProSingleModeSettingActivity extends ClickProBaseActivity {
             binding.ivActive.setImageResource(R.drawable.img_active);
             binding.tvActive.setText("Tap to inactive");
         }
+        setEnableDisable();
 
         loadNative();
         loadInter();
@@ -625,9 +626,10 @@ public class ClickProSingleModeSettingActivity extends ClickProBaseActivity {
             if (!Common.isMyServiceRunning(this, SingleModeService.class)) {
                 binding.ivActive.setImageResource(R.drawable.img_inactive);
                 binding.tvActive.setText("Tap to active");
+            } else {
+                binding.ivActive.setImageResource(R.drawable.img_active);
+                binding.tvActive.setText("Tap to inactive");
             }
-            binding.ivActive.setImageResource(R.drawable.img_active);
-            binding.tvActive.setText("Tap to inactive");
         } else {
             startService(new Intent(this, SingleModeService.class));
 
@@ -644,12 +646,10 @@ public class ClickProSingleModeSettingActivity extends ClickProBaseActivity {
     }
 
     /**
-     * A tap on the active icon calls startActive directly and again from the interstitial
-     * callbacks in showInter; the 1000 ms guard in startActive drops the second call when it lands
-     * within a second of the first.
+     * A tap on the active icon toggles the service only from the interstitial callbacks in
+     * showInter, once the ad is done and the settings are saved.
      */
     void ivActive() {
-        startActive();
         showInter();
     }
 

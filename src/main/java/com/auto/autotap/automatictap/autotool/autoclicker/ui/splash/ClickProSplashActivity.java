@@ -79,6 +79,7 @@ public class ClickProSplashActivity extends ClickProBaseActivity {
                         default:
                             break;
                     }
+                    referrerClient.endConnection();
                 }
 
                 @Override

@@ -59,14 +59,13 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.MyView
         holder.binding.rlItem.setBackgroundColor(language_list.get(position).getCheck() ? context.getResources().getColor(R.color.color_DEE9FF) : context.getResources().getColor(R.color.white));
 
 
-        // The check flags update on every tap, even one inside the one-second window. Only the
-        // save and the listener call are throttled, so a fast second tap moves the highlight
-        // without saving it.
+        // A tap inside the one-second window is ignored whole, so the highlight always shows the
+        // saved choice.
         holder.itemView.setOnClickListener(view -> {
-            setSelectLanguage(language_list.get(position).getId());
             // Preventing multiple clicks, using threshold of 1000 ms
             if (SystemClock.elapsedRealtime() - mLastClickTime >= 1000){
                 mLastClickTime = SystemClock.elapsedRealtime();
+                setSelectLanguage(language_list.get(position).getId());
                 SpManager.setLanguageCodeSnip(language_list.get(position).getId());
                 SpManager.setLanguageSelected(true);
                 // The list is already refreshed by setSelectLanguage, so this second refresh only

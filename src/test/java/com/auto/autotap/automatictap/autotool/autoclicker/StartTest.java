@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 1, and the README's start command: the launcher intent from the manifest opens the splash,
+ * The README's start command: the launcher intent from the manifest opens the splash,
  * which passes through consent, the referrer check and the splash ad to the language screen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 10: multi mode's settings, their rules, and activation with a new or a saved configuration.
+ * Multi mode's settings, their rules, and activation with a new or a saved configuration.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MultiModeSettingTest {

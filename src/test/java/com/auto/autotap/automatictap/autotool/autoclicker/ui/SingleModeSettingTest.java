@@ -36,7 +36,7 @@ import java.time.Duration;
 import java.util.List;
 
 /**
- * Job 8: single mode's settings, their rules, and activation of SingleModeService.
+ * Single mode's settings, their rules, and activation of SingleModeService.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SingleModeSettingTest {

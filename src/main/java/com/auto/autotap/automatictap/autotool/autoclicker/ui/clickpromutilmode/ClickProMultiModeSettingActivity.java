@@ -12,8 +12,10 @@ import android.os.SystemClock;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -77,9 +79,9 @@ public class ClickProMultiModeSettingActivity extends ClickProBaseActivity {
     ActivityResultLauncher<Intent> configurationResult = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(),
             result -> {
-                // -1 is Activity.RESULT_OK. Only a "Choice" of 1 from the configuration screen
-                // starts the service; any other result leaves the state unchanged.
-                if (result.getResultCode() == -1) {
+                // Only a "Choice" of 1 from the configuration screen starts the service; any other
+                // result leaves the state unchanged.
+                if (result.getResultCode() == RESULT_OK) {
                     Intent intent = result.getData();
                     if (intent != null) {
                         int choice = intent.getIntExtra("Choice", -1);
@@ -523,16 +525,15 @@ public class ClickProMultiModeSettingActivity extends ClickProBaseActivity {
         dialog.setContentView(saveListDialogBinding.getRoot());
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         Window window = dialog.getWindow();
-        // -2 is WRAP_CONTENT for both dimensions, and 17 is Gravity.CENTER.
-        window.setLayout(-2, -2);
-        window.setGravity(17);
+        window.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        window.setGravity(Gravity.CENTER);
         dialog.show();
 
         saveListDialogBinding.newId.setOnClickListener(view -> createNewConfig(dialog));
 
-        saveListDialogBinding.recycleView.setAdapter(new ClickProSaveListDialogAdapter(this, multiDbModelList, (mode, id) -> {
-            position = mode;
-            demoMultiDbModel = id;
+        saveListDialogBinding.recycleView.setAdapter(new ClickProSaveListDialogAdapter(this, multiDbModelList, (pos, multiDbModel) -> {
+            position = pos;
+            demoMultiDbModel = multiDbModel;
             dialog.dismiss();
             startService(new Intent(this, ClickProMultiModeService.class));
             updateActiveState();

@@ -370,7 +370,7 @@ public class ClickProSingleModeSettingActivity extends ClickProBaseActivity {
         dialog.setContentView(timePickerDialogBinding.getRoot());
         // A transparent window background lets the layout's own shape show without the default
         // dialog frame.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         // The pickers cover 0 to 23 hours and 0 to 59 minutes and seconds, so the longest timer is
         // 23:59:59. Values are clamped to these ranges when set, so the maxima must be set before
@@ -561,8 +561,7 @@ public class ClickProSingleModeSettingActivity extends ClickProBaseActivity {
      * the service reads from SpManager cannot be edited mid-run.
      */
     public void setEnableDisable() {
-        Boolean isService = Common.isMyServiceRunning(this, SingleModeService.class);
-        if (isService) {
+        if (Common.isMyServiceRunning(this, SingleModeService.class)) {
 
             binding.intervalEt.setEnabled(false);
             binding.intervalType.setEnabled(false);

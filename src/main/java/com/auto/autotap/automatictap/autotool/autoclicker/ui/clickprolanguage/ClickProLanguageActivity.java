@@ -58,14 +58,14 @@ public class ClickProLanguageActivity extends ClickProBaseActivity implements La
                 startActivity(new Intent(ClickProLanguageActivity.this, ClickProIntroActivity.class).putExtra("Type", 1));
                 finish();
             } else {
-                Intent intent1 = new Intent(this, ClickProHomeActivity.class);
+                Intent intent = new Intent(this, ClickProHomeActivity.class);
                 // setFlags replaces any existing flags, and the add calls follow it. CLEAR_TASK
                 // only takes effect together with NEW_TASK, which leaves home as the only activity
                 // in the task.
-                intent1.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(intent1);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(intent);
                 finish();
             }
 
@@ -118,8 +118,8 @@ public class ClickProLanguageActivity extends ClickProBaseActivity implements La
         languageAdapter = new LanguageAdapter(this, language_list, this);
 
         binding.rvLanguage.setHasFixedSize(true);
-        binding.rvLanguage.setLayoutManager(new LinearLayoutManager(this));
-        LinearLayoutManager linearLayoutManager = (LinearLayoutManager) binding.rvLanguage.getLayoutManager();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+        binding.rvLanguage.setLayoutManager(linearLayoutManager);
         // Setting the scroll before the adapter is fine, because the position is kept and applied
         // at the next layout. It puts the second entry at the top.
         linearLayoutManager.scrollToPositionWithOffset(1, 0);
@@ -167,7 +167,7 @@ public class ClickProLanguageActivity extends ClickProBaseActivity implements La
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
                 super.onNativeAdLoaded(nativeAd);
-                NativeAdView adView = new NativeAdView(ClickProLanguageActivity.this);
+                NativeAdView adView;
                 // Non-organic users get a different ad layout from organic ones.
                 if (!SpManager.isOrganic(ClickProLanguageActivity.this)) {
                     adView = (NativeAdView) LayoutInflater.from(ClickProLanguageActivity.this).inflate(R.layout.layout_native_language_non_organic, null);
@@ -187,7 +187,7 @@ public class ClickProLanguageActivity extends ClickProBaseActivity implements La
                 Admob.getInstance().loadNativeAd(ClickProLanguageActivity.this, getString(R.string.native_language), new NativeCallback() {
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
-                        NativeAdView adView = new NativeAdView(ClickProLanguageActivity.this);
+                        NativeAdView adView;
                         if (!SpManager.isOrganic(ClickProLanguageActivity.this)) {
                             adView = (NativeAdView) LayoutInflater.from(ClickProLanguageActivity.this).inflate(R.layout.layout_native_language_non_organic, null);
                         } else {
@@ -257,8 +257,8 @@ public class ClickProLanguageActivity extends ClickProBaseActivity implements La
      * Shows exactly one of the two: the confirm button when true, the loading placeholder when
      * false.
      */
-    private void checkNextButtonStatus(boolean nativeAd) {
-        if (nativeAd) {
+    private void checkNextButtonStatus(boolean showNext) {
+        if (showNext) {
             binding.ivSelect.setVisibility(View.VISIBLE);
             binding.btnNextLoading.setVisibility(View.GONE);
         } else {

@@ -83,8 +83,8 @@ public class ClickProLanguageSettingsActivity extends ClickProBaseActivity imple
 
         languageAdapter = new LanguageSettingAdapter(this, language_list, this);
         binding.rvLanguage.setHasFixedSize(true);
-        binding.rvLanguage.setLayoutManager(new LinearLayoutManager(this));
-        LinearLayoutManager linearLayoutManager = (LinearLayoutManager) binding.rvLanguage.getLayoutManager();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+        binding.rvLanguage.setLayoutManager(linearLayoutManager);
         // The scroll is kept until the first layout, then shows the second entry at the top.
         linearLayoutManager.scrollToPositionWithOffset(1, 0);
         binding.rvLanguage.setAdapter(languageAdapter);

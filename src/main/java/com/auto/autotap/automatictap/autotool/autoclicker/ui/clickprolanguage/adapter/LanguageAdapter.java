@@ -87,11 +87,11 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.MyView
      * row. A null id in the list throws here.
      */
     public void setSelectLanguage(String idLang) {
-        for (LanguageModel pm : language_list) {
-            if (pm.getId().equals(idLang)) {
-                pm.setCheck(true);
+        for (LanguageModel language : language_list) {
+            if (language.getId().equals(idLang)) {
+                language.setCheck(true);
             }else {
-                pm.setCheck(false);
+                language.setCheck(false);
             }
         }
 

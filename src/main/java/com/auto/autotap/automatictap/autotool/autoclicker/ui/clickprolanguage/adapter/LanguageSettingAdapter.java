@@ -88,11 +88,11 @@ public class LanguageSettingAdapter extends RecyclerView.Adapter<LanguageSetting
      * row. A null id in the list throws here.
      */
     public void setSelectLanguage(String idLang) {
-        for (LanguageModel pm : language_list) {
-            if (pm.getId().equals(idLang)) {
-                pm.setCheck(true);
+        for (LanguageModel language : language_list) {
+            if (language.getId().equals(idLang)) {
+                language.setCheck(true);
             }else {
-                pm.setCheck(false);
+                language.setCheck(false);
             }
         }
 
